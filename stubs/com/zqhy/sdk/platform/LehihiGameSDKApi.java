@@ -33,7 +33,7 @@ public class LehihiGameSDKApi {
 
     /** There is no server to check pid and appkey with, so they are taken as they come. */
     public void init(Activity activity, int pid, String appkey, InitCallBack callback) {
-        if (activity == null) {
+        if (activity == null || activity.isDestroyed()) {
             callback.onInitFailure("no activity to run in");
         } else if (!isOnline(activity)) {
             callback.onNoNetWork();

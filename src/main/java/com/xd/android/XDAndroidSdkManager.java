@@ -23,8 +23,8 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 	public static String callBackobj = "Game-SDK";
 	public static String callBackFun = "OnGameSdkCallback";
     /**
-     * Read once when the class loads, so every SDK call uses the activity that was current at that
-     * moment.
+     * Read once when the class loads, so it may be null or stale; the SDK calls take
+     * UnityPlayer.currentActivity at each call instead.
      */
     public final static Activity activity = UnityPlayer.currentActivity;
 	
@@ -62,7 +62,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 		int strPid=0; // SDK product id
 		String strAppkey="YOUR_APP_KEY";
 		
-		LehihiGameSDKApi.getInstance().init(activity,strPid,strAppkey,new InitCallBack()
+		LehihiGameSDKApi.getInstance().init(UnityPlayer.currentActivity,strPid,strAppkey,new InitCallBack()
 		{
 			@Override
 			public void onInitSuccess()
@@ -135,7 +135,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 	public static void sdkLogin(String jsonString)
 	{
 		sendMessageToUnity("sdkLogin:" + jsonString);
-		LehihiGameSDKApi.getInstance().login(activity,new LoginCallBack()
+		LehihiGameSDKApi.getInstance().login(UnityPlayer.currentActivity,new LoginCallBack()
 		{
 			@Override
 			public void onLoginSuccess(String uid,String username,String token)
@@ -185,8 +185,8 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
         String roleId=null;
         String serverId=null;
         String serverName=null;
-        // If any key is missing, getString throws, the fields after it keep these defaults, and
-        // the payment still goes ahead.
+        // If the request is malformed or lacks a key, the pay fails back to Unity and does not go
+        // ahead.
         float price = 10000;
         try {
 			JSONObject obj = new JSONObject(jsonString);
@@ -198,8 +198,10 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 			serverName = obj.getString("serverName");
 			// getString coerces JSON numbers, so "price":6 and "price":"6" both give 6.0f.
 			price = Float.parseFloat(obj.getString("price"));
-		} catch (JSONException e) {
+		} catch (JSONException | NumberFormatException e) {
 			e.printStackTrace();
+			sendMessageToUnity(caretePayRet(false,"sdkPay params error:" + e.getMessage()));
+			return;
 		}
 		PayParams payParams = new PayParams();
 		payParams.extendsinfo = productId;             // 透传参数
@@ -211,7 +213,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 		payParams.role_name = roleName;
 		payParams.product_name = productName;
 		payParams.servername = serverName;
-		LehihiGameSDKApi.getInstance().pay(activity, payParams, new PayCallBack() {
+		LehihiGameSDKApi.getInstance().pay(UnityPlayer.currentActivity, payParams, new PayCallBack() {
 			@Override
 			public void onPaySuccess(String message) {
 				sendMessageToUnity(caretePayRet(true,"onPaySuccess message:" + message));

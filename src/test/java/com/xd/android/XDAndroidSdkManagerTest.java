@@ -14,10 +14,12 @@ import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLog;
 
@@ -35,11 +37,18 @@ public class XDAndroidSdkManagerTest {
     private static final String REFUSED = "onPayFailure message:unpaid order: 60 Gems, amount 6.0, role Lin (r1), "
             + "server Azure Peak (s1), extendsinfo gem60";
 
+    private ActivityController<? extends Activity> controller;
     private Activity launcher;
 
     @Before
     public void startUnity() throws Exception {
-        launcher = UnityHost.startLauncher();
+        controller = UnityHost.startLauncher();
+        launcher = controller.get();
+    }
+
+    @After
+    public void stopUnity() {
+        controller.destroy();
     }
 
     /** The messages that reached Game-SDK.OnGameSdkCallback in this test, in order. */
@@ -79,6 +88,14 @@ public class XDAndroidSdkManagerTest {
         assertEquals(2, sent.size());
         assertEquals("sdkInit:{\"a\":1}", sent.get(0));
         assertEquals("初始化成功", answer(sent.get(1), 1, 0));
+    }
+
+    @Test
+    public void initRunsInTheRecreatedActivity() throws Exception {
+        XDAndroidSdkManager.sdkLogout();
+        controller.recreate();
+        XDAndroidSdkManager.sdkInit("{}");
+        assertEquals("初始化成功", answer(sent().get(2), 1, 0));
     }
 
     @Test
@@ -137,7 +154,7 @@ public class XDAndroidSdkManagerTest {
 
     @Test
     public void withNoNetworkInitLoginAndPayFail() throws Exception {
-        ConnectivityManager connectivity = XDAndroidSdkManager.activity.getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivity = launcher.getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager network = shadowOf(connectivity);
         NetworkInfo connected = connectivity.getActiveNetworkInfo();
         network.setActiveNetworkInfo(null);
@@ -154,10 +171,13 @@ public class XDAndroidSdkManagerTest {
     }
 
     @Test
-    public void payWithAMissingKeyGoesAheadWithDefaults() throws Exception {
+    public void malformedPayFailsWithoutReachingTheSdk() throws Exception {
         initAndLogin();
         XDAndroidSdkManager.sdkPay("{\"productId\":\"gem60\",\"productName\":\"60 Gems\"}");
-        assertEquals("onPayFailure message:unpaid order: 60 Gems, amount 10000.0, role null (null), "
-                + "server null (null), extendsinfo gem60", answer(sent().get(4), 4, -1));
+        XDAndroidSdkManager.sdkPay(String.format(ORDER, "\"six\""));
+        List<String> sent = sent();
+        assertEquals(6, sent.size());
+        assertEquals("sdkPay params error:No value for roleName", answer(sent.get(4), 4, -1));
+        assertEquals("sdkPay params error:For input string: \"six\"", answer(sent.get(5), 4, -1));
     }
 }
