@@ -92,7 +92,7 @@ public class XDAndroidSdkManagerTest {
 
     @Test
     public void initRunsInTheRecreatedActivity() throws Exception {
-        XDAndroidSdkManager.sdkLogout();
+        XDAndroidSdkManager.sdkLogout(); // loads the bridge before recreate destroys the activity it read
         controller.recreate();
         XDAndroidSdkManager.sdkInit("{}");
         assertEquals("初始化成功", answer(sent().get(2), 1, 0));
