@@ -49,7 +49,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 		@Override
 		public void onReLogin()
 		{
-			sendMessageToUnity(careteReLoginRet(true,"onReLogin登陆成功."));
+			sendMessageToUnity(createReLoginRet(true,"onReLogin登陆成功."));
 		}
 	};
 	
@@ -98,7 +98,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
         }
 		return obj.toString();
 	}
-	static String careteLoginRet(Boolean suc,String msg) { // 0成功 非0失败
+	static String createLoginRet(Boolean suc,String msg) { // 0成功 非0失败
         JSONObject obj = new JSONObject();
         try {
 		    obj.put("type", 2);
@@ -109,7 +109,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
         }
 		return obj.toString();
 	}
-	static String careteReLoginRet(Boolean suc,String msg) { // 0成功 非0失败
+	static String createReLoginRet(Boolean suc,String msg) { // 0成功 非0失败
         JSONObject obj = new JSONObject();
         try {
 		    obj.put("type", 3);
@@ -120,7 +120,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
         }
 		return obj.toString();
 	}
-	static String caretePayRet(Boolean suc,String msg) { // 0成功 非0失败
+	static String createPayRet(Boolean suc,String msg) { // 0成功 非0失败
         JSONObject obj = new JSONObject();
         try {
 		    obj.put("type", 4);
@@ -145,22 +145,22 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 				strUid = uid;
 				strUsername = username;
 				strToken = token;
-				sendMessageToUnity(careteLoginRet(true,"登陆成功 strUid:" + strUid + ",strUsername:" + strUsername + ",strToken:" + strToken));
+				sendMessageToUnity(createLoginRet(true,"登陆成功 strUid:" + strUid + ",strUsername:" + strUsername + ",strToken:" + strToken));
 			}
 			@Override
 			public void onLoginFailure(String message)
 			{
-				sendMessageToUnity(careteLoginRet(false,"onLoginFailure：" + message));
+				sendMessageToUnity(createLoginRet(false,"onLoginFailure：" + message));
 			}
 			@Override
 			public void onLoginCancel()
 			{
-				sendMessageToUnity(careteLoginRet(false,"onLoginCancel"));
+				sendMessageToUnity(createLoginRet(false,"onLoginCancel"));
 			}
 			@Override
 			public void onNoNetWork()
 			{
-				sendMessageToUnity(careteLoginRet(false,"onNoNetWork"));
+				sendMessageToUnity(createLoginRet(false,"onNoNetWork"));
 			}
 		});
 	}
@@ -200,7 +200,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 			price = Float.parseFloat(obj.getString("price"));
 		} catch (JSONException | NumberFormatException e) {
 			e.printStackTrace();
-			sendMessageToUnity(caretePayRet(false,"sdkPay params error:" + e.getMessage()));
+			sendMessageToUnity(createPayRet(false,"sdkPay params error:" + e.getMessage()));
 			return;
 		}
 		PayParams payParams = new PayParams();
@@ -216,22 +216,22 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 		LehihiGameSDKApi.getInstance().pay(UnityPlayer.currentActivity, payParams, new PayCallBack() {
 			@Override
 			public void onPaySuccess(String message) {
-				sendMessageToUnity(caretePayRet(true,"onPaySuccess message:" + message));
+				sendMessageToUnity(createPayRet(true,"onPaySuccess message:" + message));
 			}
 
 			@Override
 			public void onPayFailure(String message) {
-				sendMessageToUnity(caretePayRet(false,"onPayFailure message:" + message));
+				sendMessageToUnity(createPayRet(false,"onPayFailure message:" + message));
 			}
 
 			@Override
 			public void onPayCancel() {
-				sendMessageToUnity(caretePayRet(false,"onPayCancel"));
+				sendMessageToUnity(createPayRet(false,"onPayCancel"));
 			}
 
 			@Override
 			public void onNoNetWork() {
-				sendMessageToUnity(caretePayRet(false,"sdkPay onNoNetWork"));
+				sendMessageToUnity(createPayRet(false,"sdkPay onNoNetWork"));
 			}
 		});
     }
