@@ -59,10 +59,10 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
 		// This echo is plain text, not JSON, so the Unity receiver must accept both kinds of
 		// message.
 		sendMessageToUnity("sdkInit:" + jsonString);
-		int strPid=0; // SDK product id
-		String strAppkey="YOUR_APP_KEY";
+		int pid=0; // SDK product id
+		String appKey="YOUR_APP_KEY";
 		
-		LehihiGameSDKApi.getInstance().init(UnityPlayer.currentActivity,strPid,strAppkey,new InitCallBack()
+		LehihiGameSDKApi.getInstance().init(UnityPlayer.currentActivity,pid,appKey,new InitCallBack()
 		{
 			@Override
 			public void onInitSuccess()
