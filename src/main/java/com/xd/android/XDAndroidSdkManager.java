@@ -187,7 +187,7 @@ public class XDAndroidSdkManager extends UnityPlayerActivity {
         String serverName=null;
         // If the request is malformed or lacks a key, the pay fails back to Unity and does not go
         // ahead.
-        float price = 10000;
+        float price;
         try {
 			JSONObject obj = new JSONObject(jsonString);
 			productId = obj.getString("productId");
